@@ -1,0 +1,5 @@
+package com.belnoro.plugins.interfaces;
+
+public interface IPlugin {
+
+}
