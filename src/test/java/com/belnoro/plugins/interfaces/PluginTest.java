@@ -11,10 +11,9 @@ public class PluginTest {
 	@Test
 	public void hostHoldsPluginsAsIPlugin() {
 		List<Object> controllers = Arrays.asList(new Object(), new Object());
-		IPlugin standard = new IStandardPlugin() {
-		};
-		IPlugin spring = (ISpringPlugin) () -> controllers;
-		assertSame(controllers, ((ISpringPlugin) spring).restControllers());
+		List<IPlugin> plugins = Arrays.asList(new IStandardPlugin() {
+		}, (ISpringPlugin) () -> controllers);
+		assertSame(controllers, ((ISpringPlugin) plugins.get(1)).restControllers());
 	}
 
 	@Test
